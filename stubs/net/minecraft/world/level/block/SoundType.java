@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public enum SoundType { WOOD, GRAVEL, METAL, CALCITE }
