@@ -4,12 +4,12 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.Identifier;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.ToolMaterial;
 
-public class CobaltShovelItem extends HoeItem {
+public class CobaltShovelItem extends ShovelItem {
 
 	/**
 	 * Same values as the axe and sword material: durability 10000, speed 4, enchantability 2; own
