@@ -28,9 +28,10 @@ public class Host {
 			System.out.println(tab.identifier() + ": " + buildTab(tab).stream().map(item -> entries.get(item).identifier()).toList());
 		for (var value : entries.keySet()) {
 			Object properties = value.getClass().getField("properties").get(value);
-			System.out.print("\n" + entries.get(value).identifier());
+			String line = "" + entries.get(value).identifier();
 			for (var field : properties.getClass().getFields())
-				System.out.print(" " + field.getName() + "=" + field.get(properties));
+				line += " " + field.getName() + "=" + field.get(properties);
+			System.out.println(line);
 		}
 	}
 }
