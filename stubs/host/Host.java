@@ -26,12 +26,6 @@ public class Host {
 		var entries = start().entries;
 		for (var tab : List.of(TOOLS_AND_UTILITIES, COMBAT, BUILDING_BLOCKS, FOOD_AND_DRINKS))
 			System.out.println(tab.identifier() + ": " + buildTab(tab).stream().map(item -> entries.get(item).identifier()).toList());
-		for (var value : entries.keySet()) {
-			Object properties = value.getClass().getField("properties").get(value);
-			String line = "" + entries.get(value).identifier();
-			for (var field : properties.getClass().getFields())
-				line += " " + field.getName() + "=" + field.get(properties);
-			System.out.println(line);
-		}
+		System.out.println(entries.values());
 	}
 }
