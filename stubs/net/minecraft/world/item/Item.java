@@ -1,11 +1,13 @@
 // Stand-in
 package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.level.block.state.BlockState;
 public class Item implements net.minecraft.world.level.ItemLike {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
 	public Item asItem() { return this; }
-	public float getDestroySpeed(ItemStack stack, net.minecraft.world.level.block.state.BlockState state) { return 1; }
+	public float getDestroySpeed(ItemStack stack, BlockState state) { return 1; }
+	public boolean isCorrectToolForDrops(ItemStack stack, BlockState state) { return false; }
 	public boolean isPiglinCurrency(ItemStack stack) { return false; }
 	public static class Properties {
 		public Rarity rarity;

@@ -36,6 +36,11 @@ class MoreOresremakeModTest {
 	}
 
 	@Test
+	void cobaltPickaxeDropsEveryBlock() {
+		assertTrue(COBALT_PICKAXE.get().isCorrectToolForDrops(null, null));
+	}
+
+	@Test
 	void vanillaTabsGetTheModsEntries() {
 		assertEquals(List.of(List.of(COBALT_SWORD.get(), COBALT_AXE.get(), COBALT_SHOVEL.get(), COBALT_HOE.get()), List.of(COBALT_SWORD.get(), COBALT_AXE.get()), List.of(VIOLOWOOD_SLABS.get(), FOREAN_LOG.get()), List.of()), List.of(TOOLS_AND_UTILITIES, COMBAT, BUILDING_BLOCKS, FOOD_AND_DRINKS).stream().map(Host::buildTab).toList());
 	}

@@ -22,4 +22,9 @@ public class CobaltPickaxeItem extends Item {
 	public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
 		return 300;
 	}
+
+	@Override
+	public boolean isCorrectToolForDrops(ItemStack itemstack, BlockState blockstate) {
+		return true;
+	}
 }
