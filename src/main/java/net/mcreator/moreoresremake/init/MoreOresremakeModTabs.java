@@ -3,8 +3,6 @@ package net.mcreator.moreoresremake.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -25,17 +23,17 @@ public class MoreOresremakeModTabs {
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		// One tab key per event, so the sword and axe appear in both the tools and combat tabs.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_SWORD.get());
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_AXE.get());
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_SHOVEL.get());
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_HOE.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_SWORD.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_AXE.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_SHOVEL.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_HOE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_SWORD.get());
-			tabData.accept((ItemLike) MoreOresremakeModItems.COBALT_AXE.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_SWORD.get());
+			tabData.accept(MoreOresremakeModItems.COBALT_AXE.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
 			// Creative tabs list items, so each block is added through its item form.
-			tabData.accept(((Block) MoreOresremakeModBlocks.VIOLOWOOD_SLABS.get()).asItem());
-			tabData.accept(((Block) MoreOresremakeModBlocks.FOREAN_LOG.get()).asItem());
+			tabData.accept(MoreOresremakeModBlocks.VIOLOWOOD_SLABS.get().asItem());
+			tabData.accept(MoreOresremakeModBlocks.FOREAN_LOG.get().asItem());
 		}
 	}
 }
